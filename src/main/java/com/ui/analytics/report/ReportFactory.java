@@ -1,0 +1,47 @@
+package com.ui.analytics.report;
+
+import com.ui.analytics.meta.AnonymousControllerId;
+import com.ui.analytics.trace.payload.JsonPayload;
+import com.ui.analytics.events.model.convert.PayloadConverter;
+import com.ui.analytics.events.model.data.Features;
+import com.ui.analytics.events.model.super_.Metric;
+import com.ui.analytics.trace.payload.Payload;
+import com.ui.analytics.events.model.super_.Survey;
+
+public class ReportFactory {
+
+    public static JsonPayload metricReport(Metric payload,
+            AnonymousControllerId meta) {
+        return buildReport(ReportType.METRIC, payload, meta);
+    }
+
+    /**
+     * Unlike the other factories, this one accepts any Payload, yet it always labels the result an
+     * EVENT report.
+     */
+    public static JsonPayload eventReport(Payload payload,
+            AnonymousControllerId meta) {
+        return buildReport(ReportType.EVENT, payload, meta);
+    }
+
+    public static JsonPayload featuresReport(Features payload,
+            AnonymousControllerId meta) {
+        return buildReport(ReportType.FEATURES, payload, meta);
+    }
+
+    public static JsonPayload surveyReport(Survey payload,
+            AnonymousControllerId meta) {
+        return buildReport(ReportType.SURVEY, payload, meta);
+    }
+
+    /**
+     * Every public factory ends here: the constant supplies namespace and type, and the payload
+     * passes through PayloadConverter before it becomes the report data.
+     */
+    private static JsonPayload buildReport(ReportType event, Object payload,
+            AnonymousControllerId meta) {
+        return JsonPayload.builder().setNamespace(event.getNamespace())
+                .setType(event.getType()).setData(PayloadConverter.convert(payload))
+                .setMeta(meta).build();
+    }
+}
