@@ -1,8 +1,8 @@
 package com.ui.analytics.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.NullArgumentException;
-import com.ui.analytics.common.IncompleteBuildException;
+import com.ui.analytics.events.NullArgumentException;
+import com.ui.analytics.events.IncompleteBuildException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -356,7 +356,7 @@ public final class GenericMetaBuilder {
     /**
      * Builds a new {@link DeviceDetails DeviceDetails}.
      * @return An immutable instance of DeviceDetails
-     * @throws com.ui.analytics.common.IncompleteBuildException if one or more required attributes
+     * @throws com.ui.analytics.events.IncompleteBuildException if one or more required attributes
      *     have not been set
      */
     public DeviceDetails build() {

@@ -1,16 +1,16 @@
 package com.ui.analytics.report;
 
 import com.ui.analytics.meta.AnonymousControllerId;
-import com.ui.analytics.trace.payload.JsonPayload;
+import com.ui.analytics.trace.Trace;
 import com.ui.analytics.events.model.convert.PayloadConverter;
-import com.ui.analytics.events.model.data.Features;
+import com.ui.analytics.events.model.super_.FeaturePayload;
 import com.ui.analytics.events.model.super_.Metric;
 import com.ui.analytics.trace.payload.Payload;
 import com.ui.analytics.events.model.super_.Survey;
 
 public class ReportFactory {
 
-    public static JsonPayload metricReport(Metric payload,
+    public static Trace metricReport(Metric payload,
             AnonymousControllerId meta) {
         return buildReport(ReportType.METRIC, payload, meta);
     }
@@ -19,17 +19,17 @@ public class ReportFactory {
      * Unlike the other factories, this one accepts any Payload, yet it always labels the result an
      * EVENT report.
      */
-    public static JsonPayload eventReport(Payload payload,
+    public static Trace eventReport(Payload payload,
             AnonymousControllerId meta) {
         return buildReport(ReportType.EVENT, payload, meta);
     }
 
-    public static JsonPayload featuresReport(Features payload,
+    public static Trace featuresReport(FeaturePayload payload,
             AnonymousControllerId meta) {
         return buildReport(ReportType.FEATURES, payload, meta);
     }
 
-    public static JsonPayload surveyReport(Survey payload,
+    public static Trace surveyReport(Survey payload,
             AnonymousControllerId meta) {
         return buildReport(ReportType.SURVEY, payload, meta);
     }
@@ -38,9 +38,9 @@ public class ReportFactory {
      * Every public factory ends here: the constant supplies namespace and type, and the payload
      * passes through PayloadConverter before it becomes the report data.
      */
-    private static JsonPayload buildReport(ReportType event, Object payload,
+    private static Trace buildReport(ReportType event, Object payload,
             AnonymousControllerId meta) {
-        return JsonPayload.builder().setNamespace(event.getNamespace())
+        return Trace.builder().setNamespace(event.getNamespace())
                 .setType(event.getType()).setData(PayloadConverter.convert(payload))
                 .setMeta(meta).build();
     }

@@ -2,7 +2,7 @@ package com.ui.analytics.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.check.Preconditions;
+import com.ui.analytics.common.checks.Preconditions;
 import com.ui.analytics.common.style.ImmutableStyle;
 
 import java.util.List;

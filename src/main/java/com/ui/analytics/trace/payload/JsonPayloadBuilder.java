@@ -1,8 +1,8 @@
 package com.ui.analytics.trace.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.IncompleteBuildException;
-import com.ui.analytics.model.NullArgumentException;
+import com.ui.analytics.events.IncompleteBuildException;
+import com.ui.analytics.events.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;

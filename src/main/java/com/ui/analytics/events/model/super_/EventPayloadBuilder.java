@@ -38,7 +38,7 @@ public final class EventPayloadBuilder {
         return this;
     }
 
-    public EventPayload build() {
+    public Event build() {
         this.checkRequiredAttributes();
         return new EventPayloadValue(this.eventName, this.eventType);
     }
@@ -81,7 +81,7 @@ public final class EventPayloadBuilder {
             from = "EventPayload",
             generator = "Immutables"
     )
-    static final class EventPayloadValue implements EventPayload {
+    static final class EventPayloadValue implements Event {
         private final String eventName;
         private final String eventType;
 
@@ -137,7 +137,7 @@ public final class EventPayloadBuilder {
             return prefix + "}";
         }
 
-        public static EventPayload copyOf(EventPayload instance) {
+        public static Event copyOf(Event instance) {
             return instance instanceof EventPayloadValue ? (EventPayloadValue) instance : (new EventPayloadBuilder()).setEventName(instance.getEventName()).setEventType(instance.getEventType()).build();
         }
     }

@@ -1,5 +1,6 @@
 package com.ui.analytics.events.model.super_;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -31,6 +32,7 @@ public interface Metric {
     @JsonProperty("measure_type")
     String getMeasureType();
 
+    @JsonIgnore
     Optional<Instant> getMeasureStartInstant();
 
     // This is the serialized form of the start instant, formatted by TimestampFormatter. It is
@@ -40,6 +42,7 @@ public interface Metric {
         return getMeasureStartInstant().map(TimestampFormatter.formatter::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEndInstant();
 
     // This works like measure_start and is omitted when no end instant is set.
@@ -48,7 +51,7 @@ public interface Metric {
         return getMeasureEndInstant().map(TimestampFormatter.formatter::format);
     }
 
-    static MetricBuilder newObject() {
-        return new MetricBuilder();
+    static MetricPayloadBuilder newObject() {
+        return new MetricPayloadBuilder();
     }
 }
