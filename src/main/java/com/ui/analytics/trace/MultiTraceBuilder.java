@@ -36,22 +36,6 @@ public final class MultiTraceBuilder {
         return this;
     }
 
-    public final MultiTraceBuilder addTraces(Trace... elements) {
-        for (Trace element : elements) {
-            this.traces.add(checkNotNull(element, "traces element"));
-        }
-
-        return this;
-    }
-
-    public final MultiTraceBuilder addAllTraces(Iterable<? extends Trace> elements) {
-        for (Trace element : elements) {
-            this.traces.add(checkNotNull(element, "traces element"));
-        }
-
-        return this;
-    }
-
     public MultiTrace build() {
         this.checkRequiredAttributes();
         return MultiTraceValue.normalize(new MultiTraceValue(this.meta, Collections.unmodifiableList(new ArrayList(this.traces))));
