@@ -27,7 +27,7 @@ public final class MultiTraceBuilder {
     public final MultiTraceBuilder setMeta(MultiTraceMeta value) {
         checkNotSet(this.isMetaSet(), "meta");
         this.meta = checkNotNull(value, "meta");
-        this.unsetBits &= -2L;
+        this.unsetBits &= ~META_BIT;
         return this;
     }
 
@@ -42,7 +42,7 @@ public final class MultiTraceBuilder {
     }
 
     private boolean isMetaSet() {
-        return (this.unsetBits & 1L) == 0L;
+        return (this.unsetBits & META_BIT) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {

@@ -27,14 +27,14 @@ public final class EventPayloadBuilder {
     public final EventPayloadBuilder setEventName(String value) {
         checkNotSet(this.isEventNameSet(), "eventName");
         this.eventName = checkNotNull(value, "eventName");
-        this.unsetBits &= -2L;
+        this.unsetBits &= ~EVENT_NAME_BIT;
         return this;
     }
 
     public final EventPayloadBuilder setEventType(String value) {
         checkNotSet(this.isEventTypeSet(), "eventType");
         this.eventType = checkNotNull(value, "eventType");
-        this.unsetBits &= -3L;
+        this.unsetBits &= ~EVENT_TYPE_BIT;
         return this;
     }
 
@@ -44,11 +44,11 @@ public final class EventPayloadBuilder {
     }
 
     private boolean isEventNameSet() {
-        return (this.unsetBits & 1L) == 0L;
+        return (this.unsetBits & EVENT_NAME_BIT) == 0L;
     }
 
     private boolean isEventTypeSet() {
-        return (this.unsetBits & 2L) == 0L;
+        return (this.unsetBits & EVENT_TYPE_BIT) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {

@@ -27,14 +27,14 @@ public final class FeatureBuilder {
     public final FeatureBuilder setFeatureName(String value) {
         checkNotSet(this.isFeatureNameSet(), "featureName");
         this.featureName = checkNotNull(value, "featureName");
-        this.unsetBits &= -2L;
+        this.unsetBits &= ~FEATURE_NAME_BIT;
         return this;
     }
 
     public final FeatureBuilder setFeatureStatus(Integer value) {
         checkNotSet(this.isFeatureStatusSet(), "featureStatus");
         this.featureStatus = checkNotNull(value, "featureStatus");
-        this.unsetBits &= -3L;
+        this.unsetBits &= ~FEATURE_STATUS_BIT;
         return this;
     }
 
@@ -44,11 +44,11 @@ public final class FeatureBuilder {
     }
 
     private boolean isFeatureNameSet() {
-        return (this.unsetBits & 1L) == 0L;
+        return (this.unsetBits & FEATURE_NAME_BIT) == 0L;
     }
 
     private boolean isFeatureStatusSet() {
-        return (this.unsetBits & 2L) == 0L;
+        return (this.unsetBits & FEATURE_STATUS_BIT) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {

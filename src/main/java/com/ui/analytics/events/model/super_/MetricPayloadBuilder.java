@@ -40,56 +40,56 @@ public final class MetricPayloadBuilder {
     public final MetricPayloadBuilder setMetricName(String value) {
         this.checkNotSet(this.isMetricNameSet(), "metricName");
         this.metricName = this.checkNotNull(value, "metricName");
-        this.unsetBits &= -2L;
+        this.unsetBits &= ~METRIC_NAME_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMetricValue(Double value) {
         this.checkNotSet(this.isMetricValueSet(), "metricValue");
         this.metricValue = this.checkNotNull(value, "metricValue");
-        this.unsetBits &= -3L;
+        this.unsetBits &= ~METRIC_VALUE_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMetricUnit(String value) {
         this.checkNotSet(this.isMetricUnitSet(), "metricUnit");
         this.metricUnit = this.checkNotNull(value, "metricUnit");
-        this.unsetBits &= -5L;
+        this.unsetBits &= ~METRIC_UNIT_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureType(String value) {
         this.checkNotSet(this.isMeasureTypeSet(), "measureType");
         this.measureType = this.checkNotNull(value, "measureType");
-        this.unsetBits &= -9L;
+        this.unsetBits &= ~MEASURE_TYPE_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureStartInstant(Instant value) {
         this.checkNotSet(this.isMeasureStartInstantSet(), "measureStartInstant");
         this.measureStartInstant = this.checkNotNull(value, "measureStartInstant");
-        this.setBits |= 1L;
+        this.setBits |= START_INSTANT_SET_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureStartInstant(Optional<? extends Instant> optional) {
         this.checkNotSet(this.isMeasureStartInstantSet(), "measureStartInstant");
         this.measureStartInstant = optional.orElse(null);
-        this.setBits |= 1L;
+        this.setBits |= START_INSTANT_SET_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureEndInstant(Instant value) {
         this.checkNotSet(this.isMeasureEndInstantSet(), "measureEndInstant");
         this.measureEndInstant = this.checkNotNull(value, "measureEndInstant");
-        this.setBits |= 2L;
+        this.setBits |= END_INSTANT_SET_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureEndInstant(Optional<? extends Instant> optional) {
         this.checkNotSet(this.isMeasureEndInstantSet(), "measureEndInstant");
         this.measureEndInstant = optional.orElse(null);
-        this.setBits |= 2L;
+        this.setBits |= END_INSTANT_SET_BIT;
         return this;
     }
 
@@ -99,27 +99,27 @@ public final class MetricPayloadBuilder {
     }
 
     private boolean isMeasureStartInstantSet() {
-        return (this.setBits & 1L) != 0L;
+        return (this.setBits & START_INSTANT_SET_BIT) != 0L;
     }
 
     private boolean isMeasureEndInstantSet() {
-        return (this.setBits & 2L) != 0L;
+        return (this.setBits & END_INSTANT_SET_BIT) != 0L;
     }
 
     private boolean isMetricNameSet() {
-        return (this.unsetBits & 1L) == 0L;
+        return (this.unsetBits & METRIC_NAME_BIT) == 0L;
     }
 
     private boolean isMetricValueSet() {
-        return (this.unsetBits & 2L) == 0L;
+        return (this.unsetBits & METRIC_VALUE_BIT) == 0L;
     }
 
     private boolean isMetricUnitSet() {
-        return (this.unsetBits & 4L) == 0L;
+        return (this.unsetBits & METRIC_UNIT_BIT) == 0L;
     }
 
     private boolean isMeasureTypeSet() {
-        return (this.unsetBits & 8L) == 0L;
+        return (this.unsetBits & MEASURE_TYPE_BIT) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
