@@ -13,7 +13,7 @@ import org.immutables.value.Generated;
 public final class JsonPayloadBuilder {
   private static final long DATA_BIT = 0x1L;
 
-  private long setBits = 0x1L;
+  private long missingBits = 0x1L;
 
   private Object data;
 
@@ -25,7 +25,7 @@ public final class JsonPayloadBuilder {
   public final JsonPayloadBuilder setData(Object data) {
     checkNotSet(isDataSet(), "data");
     this.data = requireNonNull(data, "data");
-    setBits &= ~DATA_BIT;
+    missingBits &= ~DATA_BIT;
     return this;
   }
 
@@ -39,7 +39,7 @@ public final class JsonPayloadBuilder {
   }
 
   private boolean isDataSet() {
-    return (setBits & DATA_BIT) == 0;
+    return (missingBits & DATA_BIT) == 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
@@ -47,7 +47,7 @@ public final class JsonPayloadBuilder {
   }
 
   private void checkRequiredAttributes() {
-    if (setBits != 0) {
+    if (missingBits != 0) {
       throw new IncompleteBuildException(missingAttributesMessage());
     }
   }

@@ -17,7 +17,7 @@ public final class SurveyPayloadBuilder {
   private static final long QUESTION_TYPE_BIT = 0x8L;
   private static final long ANSWER_BIT = 0x10L;
 
-  private long setBits = 0x1fL;
+  private long missingBits = 0x1fL;
 
   private String surveyId;
   private String surveyName;
@@ -33,7 +33,7 @@ public final class SurveyPayloadBuilder {
   public final SurveyPayloadBuilder setSurveyId(String surveyId) {
     checkNotSet(isSurveyIdSet(), "surveyId");
     this.surveyId = requireNonNull(surveyId, "surveyId");
-    setBits &= ~SURVEY_ID_BIT;
+    missingBits &= ~SURVEY_ID_BIT;
     return this;
   }
 
@@ -45,7 +45,7 @@ public final class SurveyPayloadBuilder {
   public final SurveyPayloadBuilder setSurveyName(String surveyName) {
     checkNotSet(isSurveyNameSet(), "surveyName");
     this.surveyName = requireNonNull(surveyName, "surveyName");
-    setBits &= ~SURVEY_NAME_BIT;
+    missingBits &= ~SURVEY_NAME_BIT;
     return this;
   }
 
@@ -57,7 +57,7 @@ public final class SurveyPayloadBuilder {
   public final SurveyPayloadBuilder setQuestion(String question) {
     checkNotSet(isQuestionSet(), "question");
     this.question = requireNonNull(question, "question");
-    setBits &= ~QUESTION_BIT;
+    missingBits &= ~QUESTION_BIT;
     return this;
   }
 
@@ -69,7 +69,7 @@ public final class SurveyPayloadBuilder {
   public final SurveyPayloadBuilder setQuestionType(String questionType) {
     checkNotSet(isQuestionTypeSet(), "questionType");
     this.questionType = requireNonNull(questionType, "questionType");
-    setBits &= ~QUESTION_TYPE_BIT;
+    missingBits &= ~QUESTION_TYPE_BIT;
     return this;
   }
 
@@ -81,7 +81,7 @@ public final class SurveyPayloadBuilder {
   public final SurveyPayloadBuilder setAnswer(String answer) {
     checkNotSet(isAnswerSet(), "answer");
     this.answer = requireNonNull(answer, "answer");
-    setBits &= ~ANSWER_BIT;
+    missingBits &= ~ANSWER_BIT;
     return this;
   }
 
@@ -95,23 +95,23 @@ public final class SurveyPayloadBuilder {
   }
 
   private boolean isSurveyIdSet() {
-    return (setBits & SURVEY_ID_BIT) == 0;
+    return (missingBits & SURVEY_ID_BIT) == 0;
   }
 
   private boolean isSurveyNameSet() {
-    return (setBits & SURVEY_NAME_BIT) == 0;
+    return (missingBits & SURVEY_NAME_BIT) == 0;
   }
 
   private boolean isQuestionSet() {
-    return (setBits & QUESTION_BIT) == 0;
+    return (missingBits & QUESTION_BIT) == 0;
   }
 
   private boolean isQuestionTypeSet() {
-    return (setBits & QUESTION_TYPE_BIT) == 0;
+    return (missingBits & QUESTION_TYPE_BIT) == 0;
   }
 
   private boolean isAnswerSet() {
-    return (setBits & ANSWER_BIT) == 0;
+    return (missingBits & ANSWER_BIT) == 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
@@ -119,7 +119,7 @@ public final class SurveyPayloadBuilder {
   }
 
   private void checkRequiredAttributes() {
-    if (setBits != 0) {
+    if (missingBits != 0) {
       throw new IncompleteBuildException(missingAttributesMessage());
     }
   }
