@@ -143,7 +143,7 @@ public final class ControllerVersionBuilder {
      */
     public static ControllerVersion copyOf(ControllerVersion instance) {
       if (instance instanceof ControllerVersionImpl) {
-        return (ControllerVersionImpl) instance;
+        return instance;
       }
       return new ControllerVersionBuilder()
           .setControllerVersion(instance.getControllerVersion())

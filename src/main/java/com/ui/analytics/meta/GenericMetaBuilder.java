@@ -1334,7 +1334,7 @@ public final class GenericMetaBuilder {
          */
         public static DeviceDetails copyOf(DeviceDetails instance) {
             if (instance instanceof GenericMetaBuilder.ImmutableGenericMeta) {
-                return (GenericMetaBuilder.ImmutableGenericMeta) instance;
+                return instance;
             }
             GenericMetaBuilder builder = new GenericMetaBuilder();
             builder.setAnonymousControllerId(instance.getAnonymousControllerId());

@@ -19,7 +19,7 @@ public final class MultiTraceBuilder {
     // A cleared bit marks the matching required attribute as set.
     private long unsetBits = 1L;
     private MultiTraceMeta meta;
-    private final List<Trace> traces = new ArrayList();
+    private final List<Trace> traces = new ArrayList<>();
 
     public MultiTraceBuilder() {
     }
@@ -38,7 +38,7 @@ public final class MultiTraceBuilder {
 
     public MultiTrace build() {
         this.checkRequiredAttributes();
-        return MultiTraceValue.normalize(new MultiTraceValue(this.meta, Collections.unmodifiableList(new ArrayList(this.traces))));
+        return MultiTraceValue.normalize(new MultiTraceValue(this.meta, Collections.unmodifiableList(new ArrayList<>(this.traces))));
     }
 
     private boolean isMetaSet() {

@@ -196,7 +196,7 @@ public final class MultiTraceMetaBuilder {
      */
     public static MultiTraceMeta copyOf(MultiTraceMeta instance) {
       if (instance instanceof MultiTraceMetaImpl) {
-        return (MultiTraceMetaImpl) instance;
+        return instance;
       }
       return new MultiTraceMetaBuilder()
           .setMeta(instance.getMeta())

@@ -155,7 +155,7 @@ public final class JsonPayloadBuilder {
      */
     public static JsonPayload copyOf(JsonPayload instance) {
       if (instance instanceof JsonPayloadImpl) {
-        return (JsonPayloadImpl) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .setData(instance.getData())

@@ -64,7 +64,7 @@ public final class EventPayloadBuilder {
     }
 
     private String missingAttributesMessage() {
-        List<String> attributes = new ArrayList();
+        List<String> attributes = new ArrayList<>();
         if (!this.isEventNameSet()) {
             attributes.add("eventName");
         }
@@ -133,12 +133,11 @@ public final class EventPayloadBuilder {
 
         @Override
         public String toString() {
-            String prefix = "EventPayload{eventName=" + this.eventName + ", eventType=" + this.eventType;
-            return prefix + "}";
+            return "EventPayload{eventName=" + this.eventName + ", eventType=" + this.eventType + "}";
         }
 
         public static Event copyOf(Event instance) {
-            return instance instanceof EventPayloadValue ? (EventPayloadValue) instance : (new EventPayloadBuilder()).setEventName(instance.getEventName()).setEventType(instance.getEventType()).build();
+            return instance instanceof EventPayloadValue ? instance : new EventPayloadBuilder().setEventName(instance.getEventName()).setEventType(instance.getEventType()).build();
         }
     }
 

@@ -64,7 +64,7 @@ public final class FeatureBuilder {
     }
 
     private String missingAttributesMessage() {
-        List<String> attributes = new ArrayList();
+        List<String> attributes = new ArrayList<>();
         if (!this.isFeatureNameSet()) {
             attributes.add("featureName");
         }
@@ -133,12 +133,11 @@ public final class FeatureBuilder {
 
         @Override
         public String toString() {
-            String prefix = "Feature{featureName=" + this.featureName + ", featureStatus=" + this.featureStatus;
-            return prefix + "}";
+            return "Feature{featureName=" + this.featureName + ", featureStatus=" + this.featureStatus + "}";
         }
 
         public static Feature copyOf(Feature instance) {
-            return instance instanceof FeatureValue ? (FeatureValue) instance : (new FeatureBuilder()).setFeatureName(instance.getFeatureName()).setFeatureStatus(instance.getFeatureStatus()).build();
+            return instance instanceof FeatureValue ? instance : new FeatureBuilder().setFeatureName(instance.getFeatureName()).setFeatureStatus(instance.getFeatureStatus()).build();
         }
     }
 

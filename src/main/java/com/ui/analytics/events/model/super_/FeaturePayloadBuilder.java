@@ -16,7 +16,7 @@ import org.immutables.value.Generated;
         generator = "Immutables"
 )
 public final class FeaturePayloadBuilder {
-    private final List<Feature> features = new ArrayList();
+    private final List<Feature> features = new ArrayList<>();
 
     public FeaturePayloadBuilder() {
     }
@@ -99,8 +99,7 @@ public final class FeaturePayloadBuilder {
 
         @Override
         public String toString() {
-            String prefix = "FeaturePayload{features=" + this.features;
-            return prefix + "}";
+            return "FeaturePayload{features=" + this.features + "}";
         }
 
         // Runs the payload's own validation before handing the instance out.
@@ -110,7 +109,7 @@ public final class FeaturePayloadBuilder {
         }
 
         public static FeaturePayload copyOf(FeaturePayload instance) {
-            return instance instanceof FeaturePayloadValue ? (FeaturePayloadValue)instance : (new FeaturePayloadBuilder()).addAllFeatures(instance.getFeatures()).build();
+            return instance instanceof FeaturePayloadValue ? instance : new FeaturePayloadBuilder().addAllFeatures(instance.getFeatures()).build();
         }
     }
 
@@ -123,19 +122,12 @@ public final class FeaturePayloadBuilder {
     }
 
     private static <T> List<T> copyElements(Iterable<? extends T> elements, boolean checkNulls, boolean skipNulls) {
-        ArrayList list;
-        if (elements instanceof Collection) {
-            int size = ((Collection)elements).size();
-            if (size == 0) {
-                return Collections.emptyList();
-            }
-
-            list = new ArrayList();
-        } else {
-            list = new ArrayList();
+        if (elements instanceof Collection && ((Collection<?>) elements).isEmpty()) {
+            return Collections.emptyList();
         }
 
-        for (Object element : elements) {
+        List<T> list = new ArrayList<>();
+        for (T element : elements) {
             if (!skipNulls || element != null) {
                 if (checkNulls) {
                     checkNotNull(element, "element");
@@ -156,10 +148,10 @@ public final class FeaturePayloadBuilder {
                 return Collections.singletonList(list.get(0));
             default:
                 if (clone) {
-                    return Collections.unmodifiableList(new ArrayList(list));
+                    return Collections.unmodifiableList(new ArrayList<>(list));
                 } else {
                     if (list instanceof ArrayList) {
-                        ((ArrayList)list).trimToSize();
+                        ((ArrayList<T>) list).trimToSize();
                     }
 
                     return Collections.unmodifiableList(list);

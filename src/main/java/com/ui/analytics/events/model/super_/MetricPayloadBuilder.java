@@ -38,56 +38,56 @@ public final class MetricPayloadBuilder {
     }
 
     public final MetricPayloadBuilder setMetricName(String value) {
-        this.checkNotSet(this.isMetricNameSet(), "metricName");
-        this.metricName = this.checkNotNull(value, "metricName");
+        checkNotSet(this.isMetricNameSet(), "metricName");
+        this.metricName = checkNotNull(value, "metricName");
         this.unsetBits &= ~METRIC_NAME_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMetricValue(Double value) {
-        this.checkNotSet(this.isMetricValueSet(), "metricValue");
-        this.metricValue = this.checkNotNull(value, "metricValue");
+        checkNotSet(this.isMetricValueSet(), "metricValue");
+        this.metricValue = checkNotNull(value, "metricValue");
         this.unsetBits &= ~METRIC_VALUE_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMetricUnit(String value) {
-        this.checkNotSet(this.isMetricUnitSet(), "metricUnit");
-        this.metricUnit = this.checkNotNull(value, "metricUnit");
+        checkNotSet(this.isMetricUnitSet(), "metricUnit");
+        this.metricUnit = checkNotNull(value, "metricUnit");
         this.unsetBits &= ~METRIC_UNIT_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureType(String value) {
-        this.checkNotSet(this.isMeasureTypeSet(), "measureType");
-        this.measureType = this.checkNotNull(value, "measureType");
+        checkNotSet(this.isMeasureTypeSet(), "measureType");
+        this.measureType = checkNotNull(value, "measureType");
         this.unsetBits &= ~MEASURE_TYPE_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureStartInstant(Instant value) {
-        this.checkNotSet(this.isMeasureStartInstantSet(), "measureStartInstant");
-        this.measureStartInstant = this.checkNotNull(value, "measureStartInstant");
+        checkNotSet(this.isMeasureStartInstantSet(), "measureStartInstant");
+        this.measureStartInstant = checkNotNull(value, "measureStartInstant");
         this.setBits |= START_INSTANT_SET_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureStartInstant(Optional<? extends Instant> optional) {
-        this.checkNotSet(this.isMeasureStartInstantSet(), "measureStartInstant");
+        checkNotSet(this.isMeasureStartInstantSet(), "measureStartInstant");
         this.measureStartInstant = optional.orElse(null);
         this.setBits |= START_INSTANT_SET_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureEndInstant(Instant value) {
-        this.checkNotSet(this.isMeasureEndInstantSet(), "measureEndInstant");
-        this.measureEndInstant = this.checkNotNull(value, "measureEndInstant");
+        checkNotSet(this.isMeasureEndInstantSet(), "measureEndInstant");
+        this.measureEndInstant = checkNotNull(value, "measureEndInstant");
         this.setBits |= END_INSTANT_SET_BIT;
         return this;
     }
 
     public final MetricPayloadBuilder setMeasureEndInstant(Optional<? extends Instant> optional) {
-        this.checkNotSet(this.isMeasureEndInstantSet(), "measureEndInstant");
+        checkNotSet(this.isMeasureEndInstantSet(), "measureEndInstant");
         this.measureEndInstant = optional.orElse(null);
         this.setBits |= END_INSTANT_SET_BIT;
         return this;
@@ -135,7 +135,7 @@ public final class MetricPayloadBuilder {
     }
 
     private String missingAttributesMessage() {
-        List<String> attributes = new ArrayList();
+        List<String> attributes = new ArrayList<>();
         if (!this.isMetricNameSet()) {
             attributes.add("metricName");
         }
@@ -296,7 +296,7 @@ public final class MetricPayloadBuilder {
         }
 
         public static Metric copyOf(Metric instance) {
-            return instance instanceof MetricPayloadValue ? (MetricPayloadValue) instance : (new MetricPayloadBuilder()).setMetricName(instance.getMetricName()).setMetricValue(instance.getMetricValue()).setMetricUnit(instance.getMetricUnit()).setMeasureType(instance.getMeasureType()).setMeasureStartInstant(instance.getMeasureStartInstant()).setMeasureEndInstant(instance.getMeasureEndInstant()).build();
+            return instance instanceof MetricPayloadValue ? instance : new MetricPayloadBuilder().setMetricName(instance.getMetricName()).setMetricValue(instance.getMetricValue()).setMetricUnit(instance.getMetricUnit()).setMeasureType(instance.getMeasureType()).setMeasureStartInstant(instance.getMeasureStartInstant()).setMeasureEndInstant(instance.getMeasureEndInstant()).build();
         }
     }
 
