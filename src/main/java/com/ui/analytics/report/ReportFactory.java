@@ -38,10 +38,10 @@ public class ReportFactory {
      * Every public factory ends here: the constant supplies namespace and type, and the payload
      * passes through PayloadConverter before it becomes the report data.
      */
-    private static Trace buildReport(ReportType event, Object payload,
+    private static Trace buildReport(ReportType reportType, Object payload,
             AnonymousControllerId meta) {
-        return Trace.builder().setNamespace(event.getNamespace())
-                .setType(event.getType()).setData(PayloadConverter.convert(payload))
+        return Trace.builder().setNamespace(reportType.getNamespace())
+                .setType(reportType.getType()).setData(PayloadConverter.convert(payload))
                 .setMeta(meta).build();
     }
 }
